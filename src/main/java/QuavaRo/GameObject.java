@@ -1,5 +1,6 @@
 package QuavaRo;
 
+import EvraZo.Vec2i;
 import java.awt.MediaTracker;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;

@@ -38,11 +38,11 @@ public class Sprite extends JLabel {
 	   
 	   @Override
 	   public void hide() {
-		   super.setVisible(false);
+		   super.hide();
 	   }
 	   
 	   @Override
 	   public void show() {
-		   super.setVisible(true);
+		   super.show();
 	   }
 }
