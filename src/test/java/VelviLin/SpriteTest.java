@@ -25,5 +25,7 @@ public class SpriteTest {
 		assertFalse(sprite.isVisible());
 		sprite.show();
 		assertTrue(sprite.isVisible());
+		sprite.setVisible(false);
+		assertFalse(sprite.isVisible());
 	}
 }
