@@ -10,8 +10,7 @@ public class Main {
 		max.setAge(6);
 		max.setName("max");
 		
-		String max_speech = max.speak();
-		System.out.println(max_speech);
+		System.out.println(max.speak());
 		
 		Cat kitty = new Cat("Mr. Snuggles", 2, "Puuuuuuur");
 		System.out.println(kitty.speak());
